@@ -24,10 +24,10 @@ public class MinecraftAdventusModEntities {
 	 * entity from spawn packets.
 	 */
 	public static final RegistryObject<EntityType<SolarSpiritEntity>> SOLAR_SPIRIT = register("solar_spirit",
-			EntityType.Builder.m_20704_(SolarSpiritEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SolarSpiritEntity>m_20704_(SolarSpiritEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SolarSpiritEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LunarSpiritEntity>> LUNAR_SPIRIT = register("lunar_spirit",
-			EntityType.Builder.m_20704_(LunarSpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LunarSpiritEntity>m_20704_(LunarSpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LunarSpiritEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

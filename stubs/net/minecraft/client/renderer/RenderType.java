@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

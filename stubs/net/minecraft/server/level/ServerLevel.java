@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+import net.minecraft.resources.ResourceKey;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
+	public void m_8615_(long time) { this.dayTime = time; }
+	public ServerLevel m_6018_() { return this; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 and Forge 43.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.world.entity.*;
+import java.util.*;
+
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return FORGE_ATTRIBUTES.get(type); }
+	public static boolean m_22301_(EntityType<?> type) { return FORGE_ATTRIBUTES.containsKey(type); }
+}

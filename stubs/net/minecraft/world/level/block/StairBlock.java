@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 and Forge 43.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import java.util.function.Supplier;
+
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: the keys of the vanilla dimension types.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class BuiltinDimensionTypes {
+	public static final ResourceKey<DimensionType> f_223538_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));
+	public static final ResourceKey<DimensionType> f_223539_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<DimensionType> f_223540_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("the_end"));
+}

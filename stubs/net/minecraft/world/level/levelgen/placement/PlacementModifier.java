@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: a step of a feature's placement; the stand-in's modifiers are plain values.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

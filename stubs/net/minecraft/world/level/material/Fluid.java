@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2 and Forge 43.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private FluidState defaultFluidState;
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { }
+	public final FluidState m_76145_() {
+		if (defaultFluidState == null) {
+			StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+			m_7180_(builder);
+			defaultFluidState = new FluidState(this, builder.properties);
+		}
+		return defaultFluidState;
+	}
+	public abstract boolean m_7444_(FluidState state);
+	public abstract int m_7430_(FluidState state);
+	public abstract FluidType getFluidType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.FORGE_ATTRIBUTES.put(entity, map); }
+}

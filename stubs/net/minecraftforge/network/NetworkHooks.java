@@ -1,0 +1,35 @@
+// Stand-in for Forge 43: opens menus with extra data and makes spawn packets. The stand-in has one client on the same
+// machine, so opening a menu on the server also builds it on the client, as the client does when the packet arrives.
+package net.minecraftforge.network;
+
+import net.minecraft.world.inventory.*;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.client.gui.screens.MenuScreens;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.m_9217_();
+		int windowId = player.f_8940_;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft client = Minecraft.m_91087_();
+		if (client != null && client.f_91074_ != null)
+			openOnClient(menu.m_6772_(), client, windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	}
+	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, Minecraft client, int windowId, Component title, FriendlyByteBuf data) {
+		MenuScreens.getScreenFactory(type, client, windowId, title).ifPresent(factory -> {
+			T menu = type.create(windowId, client.f_91074_.m_150109_(), data);
+			client.f_91074_.f_36096_ = menu;
+			client.m_91152_(factory.m_96214_(menu, client.f_91074_.m_150109_(), title));
+		});
+	}
+}

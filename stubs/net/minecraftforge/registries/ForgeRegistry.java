@@ -1,0 +1,18 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+import java.util.*;
+
+import net.minecraft.core.Registry;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	public ForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); }
+	public void register(ResourceLocation name, V value) { if (values.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_()); }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public V getValue(ResourceLocation name) { return values.get(name); }
+	public ResourceLocation getKey(V value) { return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Collection<V> getValues() { return values.values(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+import java.util.Collection;
+
+import net.minecraft.core.Registry;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Collection<V> getValues();
+}
