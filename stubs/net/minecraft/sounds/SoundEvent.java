@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_11660_() { return location; }
-}
+public record SoundEvent(ResourceLocation location) { }

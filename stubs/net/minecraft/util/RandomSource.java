@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2 (the stand-in's features draw no random numbers).
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-	static RandomSource m_216327_() { Random random = new Random(); return random::nextInt; }
+	static RandomSource m_216327_() { return new RandomSource() { }; }
 }

@@ -4,8 +4,7 @@ package net.minecraftforge.eventbus;
 import java.util.*;
 import java.lang.reflect.*;
 import net.minecraftforge.eventbus.api.*;
-import java.util.function.Consumer;
-
+import java.util.function.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) { }

@@ -3,10 +3,9 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
 import java.util.*;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;

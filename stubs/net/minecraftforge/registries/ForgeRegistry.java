@@ -3,8 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
 import java.util.*;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;

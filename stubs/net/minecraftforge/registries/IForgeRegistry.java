@@ -2,9 +2,8 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
-import java.util.Collection;
-
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.core.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2: render state; the stand-in renderer keeps only the bound textures.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];

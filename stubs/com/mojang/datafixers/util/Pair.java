@@ -1,16 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: a pair of values.
+// Stand-in for Mojang's DataFixerUpper: a pair.
 package com.mojang.datafixers.util;
 
-import java.util.Objects;
-
-public class Pair<F, S> {
-	private final F first;
-	private final S second;
-	public Pair(F first, S second) { this.first = first; this.second = second; }
-	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
-	public F getFirst() { return first; }
-	public S getSecond() { return second; }
-	public boolean equals(Object o) { return o instanceof Pair<?, ?> other && Objects.equals(first, other.first) && Objects.equals(second, other.second); }
-	public int hashCode() { return Objects.hash(first, second); }
-	public String toString() { return "(" + first + ", " + second + ")"; }
-}
+public record Pair<F, S>(F getFirst, S getSecond) { }

@@ -2,8 +2,7 @@
 package net.minecraft.client.gui;
 
 import java.util.*;
-
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
 public class Font {
 	public record Drawn(String text, float x, float y, int color) { }

@@ -2,10 +2,9 @@
 package net.minecraft.client.gui;
 
 import java.util.*;
-
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.resources.*;
 
 public abstract class GuiComponent {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) { }

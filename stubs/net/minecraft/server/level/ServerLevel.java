@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: gives an int.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
 
-public abstract class IntProvider {
-}
+public abstract class IntProvider { }

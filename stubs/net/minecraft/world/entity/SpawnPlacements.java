@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: where each entity type may spawn naturally.
 package net.minecraft.world.entity;
 
 import java.util.*;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) { }
@@ -16,15 +15,7 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 	public static Type m_21752_(EntityType<?> type) { Data data = DATA_BY_TYPE.get(type); return data == null ? Type.NO_RESTRICTIONS : data.placement(); }
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, reason, pos, random);
-	}
-	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
-	}
-	@FunctionalInterface
+	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

@@ -5,9 +5,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.*;
 import java.util.*;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;

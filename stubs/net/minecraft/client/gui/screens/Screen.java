@@ -2,9 +2,9 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.*;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;

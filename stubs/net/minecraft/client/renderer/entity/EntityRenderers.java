@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 import java.util.*;
 
-
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }

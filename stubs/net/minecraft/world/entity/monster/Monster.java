@@ -4,8 +4,8 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.level.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }

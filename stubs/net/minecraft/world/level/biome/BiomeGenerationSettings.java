@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2: the placed features of a biome, per generation step (the stand-in has no carvers).
+// Stand-in for Minecraft 1.19.2: a biome's placed features per step.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderSet;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
 	private final List<HolderSet<PlacedFeature>> features;
@@ -15,13 +12,12 @@ public class BiomeGenerationSettings {
 	public List<HolderSet<PlacedFeature>> m_47818_() { return features; }
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { return m_204193_(step.ordinal(), feature); }
-		public Builder m_204193_(int step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step)
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			while (features.size() <= step.ordinal())
 				features.add(new ArrayList<>());
-			features.get(step).add(feature);
+			features.get(step.ordinal()).add(feature);
 			return this;
 		}
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().<HolderSet<PlacedFeature>>map(HolderSet::m_205800_).toList()); }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(HolderSet::m_205800_).toList()); }
 	}
 }

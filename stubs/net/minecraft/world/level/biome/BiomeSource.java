@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.19.2: picks a dimension's biomes.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import net.minecraft.core.Holder;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
 
 public abstract class BiomeSource {
 	private final Set<Holder<Biome>> possibleBiomes;
-	protected BiomeSource(Stream<Holder<Biome>> biomes) { this.possibleBiomes = biomes.collect(Collectors.toCollection(LinkedHashSet::new)); }
+	protected BiomeSource(Stream<Holder<Biome>> biomes) { possibleBiomes = biomes.collect(Collectors.toCollection(LinkedHashSet::new)); }
 	public Set<Holder<Biome>> m_207840_() { return possibleBiomes; }
 }

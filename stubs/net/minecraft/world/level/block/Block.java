@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);

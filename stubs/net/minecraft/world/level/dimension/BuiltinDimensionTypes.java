@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2: the keys of the vanilla dimension types.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
 	public static final ResourceKey<DimensionType> f_223538_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));

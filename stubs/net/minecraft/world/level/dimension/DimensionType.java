@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the type of a dimension; the stand-in's types carry no settings.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.dimension;
 
-public final class DimensionType {
-}
+public class DimensionType { }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a world's seed and dimensions.
+// Stand-in for Minecraft 1.19.2: the dimensions of a world.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.core.*;
+import net.minecraft.world.level.dimension.*;
 
-public class WorldGenSettings {
-	private final long seed;
-	private final Registry<LevelStem> dimensions;
-	public WorldGenSettings(long seed, boolean generateStructures, boolean generateBonusChest, Registry<LevelStem> dimensions) { this.seed = seed; this.dimensions = dimensions; }
-	public long m_64619_() { return seed; }
-	public Registry<LevelStem> m_204655_() { return dimensions; }
-}
+public record WorldGenSettings(Registry<LevelStem> m_204655_) { }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2 and Forge 43.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
 	private FluidState defaultFluidState;

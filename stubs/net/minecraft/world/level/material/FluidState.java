@@ -2,8 +2,7 @@
 package net.minecraft.world.level.material;
 
 import java.util.*;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FluidState {
 	private final Fluid owner;

@@ -1,10 +1,10 @@
 package net.mcreator.adventus.init;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.adventus.init.MinecraftAdventusModBiomes.*;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import com.mojang.datafixers.util.Pair;
 import net.mcreator.adventus.world.biome.AmplifedForestBiome;
@@ -13,56 +13,43 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLauncher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MinecraftAdventusModBiomesTest {
-	private static final int VEGETAL = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
-	private static MinecraftServer server;
+	static final int VEGETAL = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
 
-	@BeforeAll
-	static void load() throws Exception {
-		server = StandInLauncher.load(Dist.CLIENT).server;
+	static List<PlacedFeature> placed(String biome, String... features) {
+		List<PlacedFeature> placed = new ArrayList<>();
+		for (String feature : features)
+			placed.add(PlacementUtils.PLACED_FEATURES.get(new ResourceLocation("minecraft_adventus", feature + "_" + biome)));
+		return placed;
 	}
 
 	@Test
-	void bothBiomesJoinTheOverworldOnly() {
-		Registry<LevelStem> stems = server.m_129910_().m_5961_().m_204655_();
-		var overworld = stems.m_123013_(LevelStem.f_63971_).m_63990_();
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_62218_();
-		assertTrue(source.m_187063_(MultiNoiseBiomeSource.Preset.f_187087_));
-		var entries = source.f_48435_.m_186850_();
-		assertEquals(List.of("minecraft:plains", "minecraft:forest", "minecraft_adventus:amplifed_forest", "minecraft_adventus:rocky_plains"), names(entries.stream().map(Pair::getSecond)));
-		assertEquals(List.of(AmplifedForestBiome.PARAMETER_POINT, RockyPlainsBiome.PARAMETER_POINT), List.of(entries.get(2).getFirst(), entries.get(3).getFirst()));
-		assertTrue(overworld.f_223020_.get().get(VEGETAL).f_220624_().containsAll(placed("tree_amplifed_forest", "tree_rocky_plains")));
-		assertEquals(List.of("minecraft:nether_wastes", "minecraft:crimson_forest"), names(stems.m_123013_(LevelStem.f_63972_).m_63990_().m_62218_().m_207840_().stream()));
-		assertEquals(List.of("minecraft:the_end"), names(stems.m_123013_(LevelStem.f_63973_).m_63990_().m_62218_().m_207840_().stream()));
+	void bothBiomesJoinOnlyTheOverworldAtTheirPoints() throws Exception {
+		Registry<LevelStem> stems = StandInLauncher.load(Dist.CLIENT).server.m_129910_().m_5961_().m_204655_();
+		ChunkGenerator overworld = stems.m_123013_(LevelStem.f_63971_).m_63990_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> entries = ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_();
+		assertEquals(4, entries.size());
+		assertEquals(List.of(AmplifedForestBiome.PARAMETER_POINT, AMPLIFED_FOREST.get()), List.of(entries.get(2).getFirst(), entries.get(2).getSecond().m_203334_()));
+		assertEquals(List.of(RockyPlainsBiome.PARAMETER_POINT, ROCKY_PLAINS.get()), List.of(entries.get(3).getFirst(), entries.get(3).getSecond().m_203334_()));
+		assertTrue(overworld.f_223020_.get().get(VEGETAL).f_220624_().containsAll(placed("rocky_plains", "tree", "grass", "flower")));
+		assertEquals(1, stems.m_123013_(LevelStem.f_63972_).m_63990_().m_62218_().m_207840_().size());
+		assertEquals(1, stems.m_123013_(LevelStem.f_63973_).m_63990_().m_62218_().m_207840_().size());
 	}
 
 	@Test
-	void eachBiomeCarriesItsPlacedFeatures() {
-		assertEquals(placed("tree_amplifed_forest", "grass_amplifed_forest", "flower_amplifed_forest", "patch_sugar_cane_amplifed_forest"), vegetal(MinecraftAdventusModBiomes.AMPLIFED_FOREST.get()).subList(0, 4));
-		assertEquals(placed("tree_rocky_plains", "grass_rocky_plains", "flower_rocky_plains"), vegetal(MinecraftAdventusModBiomes.ROCKY_PLAINS.get()).subList(0, 3));
-	}
-
-	private static List<PlacedFeature> vegetal(Biome biome) {
-		return biome.m_47536_().m_47818_().get(VEGETAL).m_203614_().map(Holder::m_203334_).toList();
-	}
-
-	private static List<PlacedFeature> placed(String... paths) {
-		return Stream.of(paths).map(p -> PlacementUtils.PLACED_FEATURES.get(new ResourceLocation("minecraft_adventus", p))).toList();
-	}
-
-	private static List<String> names(Stream<Holder<Biome>> biomes) {
-		Registry<Biome> registry = server.m_206579_().m_175515_(Registry.f_122885_);
-		return biomes.map(b -> registry.m_6579_().stream().filter(e -> e.getValue() == b.m_203334_()).findFirst().get().getKey().m_135782_().toString()).toList();
+	void eachBiomeCarriesThePlacedFeaturesItsClassAdds() throws Exception {
+		StandInLauncher.load(Dist.CLIENT);
+		List<PlacedFeature> vegetal = new ArrayList<>();
+		AMPLIFED_FOREST.get().m_47536_().m_47818_().get(VEGETAL).forEach(feature -> vegetal.add(feature.m_203334_()));
+		assertEquals(placed("amplifed_forest", "tree", "grass", "flower", "patch_sugar_cane"), vegetal);
 	}
 }

@@ -1,30 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-	private final ChunkGenerator chunkGenerator;
-	private final RandomSource random;
-	private final BlockPos origin;
-	private final FC config;
-	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
-		this.level = level;
-		this.chunkGenerator = chunkGenerator;
-		this.random = random;
-		this.origin = origin;
-		this.config = config;
-	}
-	public WorldGenLevel m_159774_() { return level; }
-	public ChunkGenerator m_159775_() { return chunkGenerator; }
-	public RandomSource m_225041_() { return random; }
-	public BlockPos m_159777_() { return origin; }
-	public FC m_159778_() { return config; }
-}
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel m_159774_, ChunkGenerator m_159775_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) { }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the room a tree needs.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public abstract class FeatureSize {
-}
+public abstract class FeatureSize { }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a tree's room in two layers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	private final int limit, lowerSize, upperSize;
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { this.limit = limit; this.lowerSize = lowerSize; this.upperSize = upperSize; }
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a round blob of leaves.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	protected final int height;
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) { super(radius, offset); this.height = height; }
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) { }
 }

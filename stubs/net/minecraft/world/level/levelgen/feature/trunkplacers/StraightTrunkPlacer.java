@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a straight trunk.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { }
 }
