@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
 	public void m_90926_(boolean repeatEvents) { this.sendRepeatsToGui = repeatEvents; }

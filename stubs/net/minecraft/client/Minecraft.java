@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
-
 public class Minecraft {
-	private static Minecraft instance;
+	static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
@@ -15,11 +13,5 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
-	}
+	public void m_91152_(Screen screen) { if (f_91080_ != null) f_91080_.m_7379_(); f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import java.util.*;
-
 public interface HolderSet<T> extends Iterable<Holder<T>> {
 	static <T> HolderSet<T> m_205800_(List<? extends Holder<T>> contents) { List<Holder<T>> copy = List.copyOf(contents); return copy::iterator; }
 }

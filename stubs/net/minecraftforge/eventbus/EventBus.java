@@ -1,14 +1,12 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
-
 import java.util.*;
 import java.lang.reflect.*;
 import net.minecraftforge.eventbus.api.*;
 import java.util.function.*;
-
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> call) { }
-	private final List<Listener> listeners = new ArrayList<>();
+	record Listener(Class<?> type, Consumer<Event> call) { }
+	final List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
@@ -22,7 +20,6 @@ public class EventBus implements IEventBus {
 			}));
 		}
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(new Listener(eventType, (Consumer<Event>) listener)); }
 	public boolean post(Event event) { for (Listener listener : List.copyOf(listeners)) if (listener.type().isInstance(event)) listener.call().accept(event); return false; }
 }

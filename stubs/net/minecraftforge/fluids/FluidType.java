@@ -1,9 +1,7 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
-
 import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;
-
 public class FluidType {
 	public FluidType(Properties properties) { }
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) { }

@@ -1,7 +1,5 @@
-// Stand-in for Forge 43's loader, the host's part only: loads the mod of mods.toml, fires the registry and setup events,
-// starts a server with the three vanilla dimensions; main prints what the mod registered.
+// Stand-in for Forge's loader: loads the mod of mods.toml, fires its events, starts a server; main prints the mod.
 package net.minecraftforge.fml;
-
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
@@ -30,27 +28,23 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class StandInLauncher {
-	private static StandInLauncher loaded;
+	static StandInLauncher loaded;
 	public final EventBus modBus = new EventBus();
 	public String modId;
 	public MinecraftServer server;
 	public ServerPlayer player;
 	public Minecraft client;
 	public Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
-
 	public static void main(String[] args) throws Exception {
-		load(args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT).print();
+		load(Dist.CLIENT).print();
 	}
-
 	public static synchronized StandInLauncher load(Dist dist) throws Exception {
 		if (loaded == null)
 			(loaded = new StandInLauncher()).start(dist);
 		return loaded;
 	}
-
-	private void start(Dist dist) throws Exception {
+	void start(Dist dist) throws Exception {
 		Path toml = Path.of(getClass().getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId = id.find() ? id.group(1) : null;
@@ -74,36 +68,27 @@ public class StandInLauncher {
 		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		if (dist == Dist.CLIENT) {
-			client = new Minecraft();
-			modBus.post(new FMLClientSetupEvent());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		}
+		if (dist == Dist.CLIENT) { client = new Minecraft(); modBus.post(new FMLClientSetupEvent()); modBus.post(new EntityRenderersEvent.RegisterRenderers()); renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context()); }
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		player = new ServerPlayer(server.m_129880_(Level.f_46428_));
 		if (client != null)
 			client.f_91074_ = new LocalPlayer(client.f_91073_ = new ClientLevel(Level.f_46428_), player);
 	}
-
-	private static List<IForgeRegistry<?>> registries() throws IllegalAccessException {
+	static List<IForgeRegistry<?>> registries() throws IllegalAccessException {
 		List<IForgeRegistry<?>> registries = new ArrayList<>();
 		for (Field field : ForgeRegistries.class.getFields())
 			registries.add((IForgeRegistry<?>) field.get(null));
 		return registries;
 	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private void print() throws IllegalAccessException {
+	void print() throws IllegalAccessException {
 		for (IForgeRegistry registry : registries())
 			for (Object value : registry.getValues())
-				if (registry.getKey(value).m_135827_().equals(modId)) {
-					String setUp = value instanceof EntityType<?> type ? (DefaultAttributes.m_22301_(type) ? ", attributes" : "") + (renderers.containsKey(type) ? ", renderer " + renderers.get(type).getClass().getSimpleName() : "")
-							: value instanceof MenuType menu && client != null && MenuScreens.getScreenFactory(menu, client, 0, null).isPresent() ? ", screen"
-							: value instanceof Fluid fluid && client != null ? ", render layer " + (ItemBlockRenderTypes.m_109287_(fluid.m_76145_()) == RenderType.m_110466_() ? "translucent" : "solid") : "";
-					System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " " + registry.getKey(value) + " (" + value.getClass().getSimpleName() + setUp + ")");
-				}
-		System.out.println("Server started with " + server.m_129910_().m_5961_().m_204655_().m_6579_().stream().map(e -> e.getKey().m_135782_().toString()).toList());
+				if (registry.getKey(value).m_135827_().equals(modId))
+					System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " " + registry.getKey(value) + " " + value.getClass().getSimpleName()
+							+ (value instanceof EntityType<?> type ? (DefaultAttributes.m_22301_(type) ? ", attributes" : "") + ", renderer " + renderers.get(type).getClass().getSimpleName() : "")
+							+ (value instanceof MenuType menu && MenuScreens.getScreenFactory(menu, client, 0, null).isPresent() ? ", screen" : "")
+							+ (value instanceof Fluid fluid && ItemBlockRenderTypes.m_109287_(fluid.m_76145_()) == RenderType.m_110466_() ? ", translucent" : ""));
+		System.out.println("Server started with " + server.m_129910_().m_5961_().m_204655_().m_6579_().stream().map(e -> e.getKey().m_135782_()).toList());
 	}
 }

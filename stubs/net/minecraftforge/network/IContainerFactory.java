@@ -1,10 +1,8 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

@@ -1,7 +1,5 @@
-// Stand-in for Forge 43: opens menus with extra data and makes spawn packets. The stand-in has one client on the same
-// machine, so opening a menu on the server also builds it on the client, as the client does when the packet arrives.
+// Stand-in for Forge: opening a menu on the server also opens it on the stand-in's one client, from the extra data.
 package net.minecraftforge.network;
-
 import net.minecraft.world.inventory.*;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
@@ -13,7 +11,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.client.gui.screens.*;
-
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
@@ -25,7 +22,7 @@ public class NetworkHooks {
 		if (client != null && client.f_91074_ != null)
 			openOnClient(menu.m_6772_(), client, windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
-	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, Minecraft client, int windowId, Component title, FriendlyByteBuf data) {
+	static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, Minecraft client, int windowId, Component title, FriendlyByteBuf data) {
 		MenuScreens.getScreenFactory(type, client, windowId, title).ifPresent(factory -> {
 			T menu = type.create(windowId, client.f_91074_.m_150109_(), data);
 			client.f_91074_.f_36096_ = menu;

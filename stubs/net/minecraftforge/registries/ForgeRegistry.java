@@ -1,13 +1,11 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
 import java.util.*;
 import net.minecraft.core.*;
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	final ResourceKey<Registry<V>> key;
+	final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	public ForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public void register(ResourceLocation name, V value) { if (values.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_()); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }

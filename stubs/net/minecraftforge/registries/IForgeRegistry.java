@@ -1,10 +1,8 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
 import java.util.*;
 import net.minecraft.core.*;
-
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	V getValue(ResourceLocation key);

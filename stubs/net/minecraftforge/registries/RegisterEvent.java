@@ -1,12 +1,10 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	final ForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = (ForgeRegistry<?>) registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }

@@ -1,13 +1,11 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private T value;
+	final ResourceLocation name;
+	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	void updateReference(T value) { this.value = value; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: render state; the stand-in renderer keeps only the bound textures.
+// Stand-in for Minecraft: render state; the stand-in renderer keeps only the bound textures.
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.*;
-
 public class RenderSystem {
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	public static void m_157429_(float red, float green, float blue, float alpha) { }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 	public double x, y;
 	public void m_85837_(double dx, double dy, double dz) { x += dx; y += dy; }

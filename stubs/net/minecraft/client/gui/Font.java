@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2: the client's font; the stand-in renderer keeps what was drawn, where.
+// Stand-in for Minecraft: the client's font; the stand-in renderer keeps what was drawn, where.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-
 public class Font {
 	public record Drawn(String text, float x, float y, int color) { }
 	public final List<Drawn> drawn = new ArrayList<>();

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: drawing helpers; the stand-in renderer keeps each blit.
+// Stand-in for Minecraft: drawing helpers; the stand-in renderer keeps each blit.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.resources.*;
-
 public abstract class GuiComponent {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) { }
 	public static final List<Blit> blits = new ArrayList<>();

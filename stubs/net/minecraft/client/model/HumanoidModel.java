@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+public class HumanoidModel<T extends LivingEntity> {
 	public HumanoidModel(ModelPart root) { }
 }

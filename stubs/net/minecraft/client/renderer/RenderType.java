@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 public class RenderType {
-	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
+	static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
 	public static RenderType m_110451_() { return SOLID; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

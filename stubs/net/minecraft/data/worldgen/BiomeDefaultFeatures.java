@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: the vanilla feature groups, which the stand-in does not generate.
+// Stand-in for Minecraft: the vanilla feature groups, which the stand-in does not generate.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.*;
-
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) { }
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) { }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player {
 	public int f_8940_;
 	public ServerPlayer(ServerLevel level) { super(level); }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.level.*;
-
 public abstract class Entity {
-	private final EntityType<?> type;
+	final EntityType<?> type;
 	public Level f_19853_;
-	private double x, y, z;
+	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2: a living entity with its attributes (the stand-in's hold nothing in their hands).
+// Stand-in for Minecraft: a living entity with its attributes (the stand-in's hold nothing in their hands).
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
+	final AttributeSupplier attributes;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.attributes = DefaultAttributes.m_22297_(type); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }

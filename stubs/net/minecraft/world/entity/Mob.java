@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.block.*;
-
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: a menu (the stand-in's menus hold no slots).
+// Stand-in for Minecraft: a menu (the stand-in's menus hold no slots).
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
+	final MenuType<?> menuType;
 	public final int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
 	public MenuType<?> m_6772_() { return menuType; }

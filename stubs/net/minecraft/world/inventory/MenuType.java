@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2 and Forge 43.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
-
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
+	final IContainerFactory<T> constructor;
 	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
 }

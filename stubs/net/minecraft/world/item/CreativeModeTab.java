@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2 and Forge 43.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
-	private ItemStack iconItemStack = ItemStack.f_41583_;
+	ItemStack iconItemStack = ItemStack.f_41583_;
 	public CreativeModeTab(String label) { }
 	public abstract ItemStack m_6976_();
 	public ItemStack m_40787_() { if (iconItemStack.m_41619_()) iconItemStack = m_6976_(); return iconItemStack; }

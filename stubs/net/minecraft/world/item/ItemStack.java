@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: a stack of items (the stand-in's stacks hold one item).
+// Stand-in for Minecraft: a stack of items (the stand-in's stacks hold one item).
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
+	final Item item;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }

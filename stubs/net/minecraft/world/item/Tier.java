@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.crafting.*;
-
 public interface Tier {
 	int m_6609_();
 	float m_6624_();

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.19.2: the vanilla tool materials (their repair items are not part of the stand-in).
+// Stand-in for Minecraft: the vanilla tool materials (their repair items are not part of the stand-in).
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.crafting.*;
-
 public enum Tiers implements Tier {
 	WOOD(0, 59, 2, 0, 15), STONE(1, 131, 4, 1, 5), IRON(2, 250, 6, 2, 14), DIAMOND(3, 1561, 8, 3, 10), GOLD(0, 32, 12, 0, 22), NETHERITE(4, 2031, 9, 4, 15);
-	private final int level, uses, enchantmentValue;
-	private final float speed, damage;
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
-		this.level = level;
-		this.uses = uses;
-		this.speed = speed;
-		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
-	}
+	final int level, uses, enchantmentValue;
+	final float speed, damage;
+	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) { this.level = level; this.uses = uses; this.speed = speed; this.damage = damage; this.enchantmentValue = enchantmentValue; }
 	public int m_6609_() { return uses; }
 	public float m_6624_() { return speed; }
 	public float m_6631_() { return damage; }

@@ -1,9 +1,7 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
-
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

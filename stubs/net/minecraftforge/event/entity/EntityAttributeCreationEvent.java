@@ -1,10 +1,8 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.FORGE_ATTRIBUTES.put(entity, map); }
 }

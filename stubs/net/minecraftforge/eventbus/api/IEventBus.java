@@ -1,8 +1,6 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 import java.util.function.*;
-
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);

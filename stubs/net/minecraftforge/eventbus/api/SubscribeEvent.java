@@ -1,8 +1,6 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

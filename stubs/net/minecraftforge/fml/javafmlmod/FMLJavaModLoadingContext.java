@@ -1,11 +1,9 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
+	static FMLJavaModLoadingContext current;
+	final IEventBus modEventBus;
 	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modEventBus; }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a baked model part (the stand-in renderer draws no geometry).
+// Stand-in for Minecraft: a baked model part (the stand-in renderer draws no geometry).
 package net.minecraft.client.model.geom;
-
 public class ModelPart {
 }

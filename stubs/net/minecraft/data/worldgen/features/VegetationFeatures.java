@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2: vanilla vegetation, which the stand-in does not generate.
+// Stand-in for Minecraft: vanilla vegetation, which the stand-in does not generate.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null), f_195191_ = Holder.m_205709_(null), f_195192_ = Holder.m_205709_(null);
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.level.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
-
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2); }

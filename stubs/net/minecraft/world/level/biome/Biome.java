@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2: a biome (the stand-in keeps its generation settings alone).
+// Stand-in for Minecraft: a biome (the stand-in keeps its generation settings alone).
 package net.minecraft.world.level.biome;
-
 public class Biome {
-	private final BiomeGenerationSettings generationSettings;
+	final BiomeGenerationSettings generationSettings;
 	Biome(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public enum Precipitation { NONE, RAIN, SNOW }
 	public static class BiomeBuilder {
-		private BiomeGenerationSettings generationSettings;
+		BiomeGenerationSettings generationSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: a biome's colours (the stand-in draws nothing, so keeps none).
+// Stand-in for Minecraft: a biome's colours (the stand-in draws nothing, so keeps none).
 package net.minecraft.world.level.biome;
-
 public class BiomeSpecialEffects {
 	public static class Builder {
 		public Builder m_48019_(int fogColor) { return this; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2: climate points and the lists of them.
+// Stand-in for Minecraft: climate points and the lists of them.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import com.mojang.datafixers.util.*;
-
 public class Climate {
 	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) { }
 	public record Parameter(long f_186813_, long f_186814_) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: the placed features of some biomes per step, in the order first met (no cycle check).
+// Stand-in for Minecraft: the placed features of some biomes per step, in the order first met (no cycle check).
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class FeatureSorter {
 	public static <T> List<StepFeatureData> m_220603_(List<T> sources, Function<T, List<HolderSet<PlacedFeature>>> features, boolean reportCycles) {
 		List<StepFeatureData> steps = new ArrayList<>();

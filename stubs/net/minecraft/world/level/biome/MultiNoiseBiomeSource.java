@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: biomes by climate, public as the mod's access transformer leaves it.
+// Stand-in for Minecraft: biomes by climate, public as the mod's access transformer leaves it.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import com.mojang.datafixers.util.*;
 import net.minecraft.core.*;
-
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Optional<PresetInstance> f_48438_;

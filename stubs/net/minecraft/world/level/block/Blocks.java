@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft: the vanilla blocks that the mod names.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour.*;
 import net.minecraft.world.level.material.*;
-
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76278_).m_60910_());
-	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50134_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_49992_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_49999_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50050_ = new Block(Properties.m_60939_(Material.f_76278_).m_60955_());
-	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76278_).m_60910_());
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76278_).m_60910_()), f_50050_ = new Block(Properties.m_60939_(Material.f_76278_).m_60955_()), f_50746_ = new Block(Properties.m_60939_(Material.f_76278_).m_60910_()),
+			f_50069_ = stone(), f_152550_ = stone(), f_50134_ = stone(), f_50259_ = stone(), f_49992_ = stone(), f_49999_ = stone();
+	static Block stone() { return new Block(Properties.m_60939_(Material.f_76278_)); }
 }

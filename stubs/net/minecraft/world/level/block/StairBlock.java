@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 and Forge 43.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 import java.util.function.*;
-
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2: a chunk generator (the stand-in's take their biome source alone). The fields are
-// public as the mod's access transformer leaves them.
+// Stand-in for Minecraft: a chunk generator of a biome source, public as the mod's access transformer leaves it.
 package net.minecraft.world.level.chunk;
-
 import java.util.*;
 import java.util.function.*;
 import com.google.common.base.Suppliers;
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
-
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public Supplier<List<FeatureSorter.StepFeatureData>> f_223020_;

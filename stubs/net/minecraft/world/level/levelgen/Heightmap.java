@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.19.2: the dimensions of a world.
+// Stand-in for Minecraft: the dimensions of a world.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.dimension.*;
-
 public record WorldGenSettings(Registry<LevelStem> m_204655_) { }

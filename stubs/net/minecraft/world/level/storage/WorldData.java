@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
-
 import net.minecraft.world.level.levelgen.*;
-
 public interface WorldData {
 	WorldGenSettings m_5961_();
 }

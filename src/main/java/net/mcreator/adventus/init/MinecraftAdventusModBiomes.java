@@ -29,9 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The two biomes. Registering them is not enough to make them generate: when a server is about to start, each one
- * is added at its PARAMETER_POINT to the overworld's multi-noise biome source. The fields written here are opened
- * by META-INF/accesstransformer.cfg.
+ * Registered biomes only generate once added to the overworld's biome source, when a server is about to start.
  */
 @Mod.EventBusSubscriber
 public class MinecraftAdventusModBiomes {

@@ -57,14 +57,15 @@ public abstract class Endium1ArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		// The leggings use the second armour layer, the other pieces the first.
+		return "minecraft_adventus:textures/models/armor/endium_1__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends Endium1ArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MinecraftAdventusModTabs.TAB_OVERHAUL));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "minecraft_adventus:textures/models/armor/endium_1__layer_1.png";
 		}
 	}
 
@@ -72,32 +73,17 @@ public abstract class Endium1ArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MinecraftAdventusModTabs.TAB_OVERHAUL));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "minecraft_adventus:textures/models/armor/endium_1__layer_1.png";
-		}
 	}
 
 	public static class Leggings extends Endium1ArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MinecraftAdventusModTabs.TAB_OVERHAUL));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "minecraft_adventus:textures/models/armor/endium_1__layer_2.png";
-		}
 	}
 
 	public static class Boots extends Endium1ArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MinecraftAdventusModTabs.TAB_OVERHAUL));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "minecraft_adventus:textures/models/armor/endium_1__layer_1.png";
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class RefinedEndiumItem extends Item {
 	/**
-	 * The refined endium tool tier, shared by the refined tools and the endium dagger; it repairs with refined endium.
+	 * The tier of the refined tools and the endium dagger.
 	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {

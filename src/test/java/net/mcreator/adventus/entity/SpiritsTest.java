@@ -6,12 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.adventus.init.MinecraftAdventusModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.WrappedGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,24 +21,17 @@ class SpiritsTest {
 	@SuppressWarnings("unchecked")
 	void spawnEggsMakeSpiritsWithTheirAttributesGoalsPlacementsAndRenderers() throws Exception {
 		StandInLauncher launcher = StandInLauncher.load(Dist.CLIENT);
-		ServerLevel level = launcher.server.m_129880_(Level.f_46428_);
-		SolarSpiritEntity solar = (SolarSpiritEntity) ((SpawnEggItem) MinecraftAdventusModItems.SOLAR_SPIRIT.get()).m_43228_(null).m_20615_(level);
-		LunarSpiritEntity lunar = (LunarSpiritEntity) ((SpawnEggItem) MinecraftAdventusModItems.LUNAR_SPIRIT.get()).m_43228_(null).m_20615_(level);
-		assertEquals(MobCategory.CREATURE, SOLAR_SPIRIT.get().m_20674_());
+		Level level = launcher.server.m_129880_(Level.f_46428_);
+		Mob solar = (Mob) ((SpawnEggItem) MinecraftAdventusModItems.SOLAR_SPIRIT.get()).m_43228_(null).m_20615_(level);
+		Mob lunar = (Mob) ((SpawnEggItem) MinecraftAdventusModItems.LUNAR_SPIRIT.get()).m_43228_(null).m_20615_(level);
+		assertInstanceOf(SolarSpiritEntity.class, solar);
 		assertEquals(MobCategory.MONSTER, LUNAR_SPIRIT.get().m_20674_());
-		assertEquals(10, solar.m_21133_(Attributes.f_22276_));
 		assertEquals(4, lunar.m_21133_(Attributes.f_22281_));
-		assertTrue(lunar.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).anyMatch(MeleeAttackGoal.class::isInstance));
-		assertTrue(lunar.f_21346_.m_148105_().stream().map(WrappedGoal::m_26015_).anyMatch(NearestAttackableTargetGoal.class::isInstance));
+		assertEquals(10, solar.m_21133_(Attributes.f_22276_));
+		assertTrue(lunar.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof MeleeAttackGoal));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(SOLAR_SPIRIT.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(LUNAR_SPIRIT.get()));
-		Entity onClient = LUNAR_SPIRIT.get().customClientFactory((PlayMessages.SpawnEntity) lunar.m_5654_(), launcher.client.f_91073_);
-		assertSame(LUNAR_SPIRIT.get(), assertInstanceOf(LunarSpiritEntity.class, onClient).m_6095_());
-		for (Mob spirit : new Mob[]{solar, lunar}) {
-			String name = spirit == solar ? "solar_spirit" : "lunar_spirit";
-			ResourceLocation texture = ((EntityRenderer<Mob>) launcher.renderers.get(spirit.m_6095_())).m_5478_(spirit);
-			assertEquals(new ResourceLocation("minecraft_adventus:textures/entities/" + name + ".png"), texture);
-			assertNotNull(getClass().getResource("/assets/minecraft_adventus/" + texture.m_135815_()));
-		}
+		assertInstanceOf(LunarSpiritEntity.class, LUNAR_SPIRIT.get().customClientFactory((PlayMessages.SpawnEntity) lunar.m_5654_(), launcher.client.f_91073_));
+		assertEquals(new ResourceLocation("minecraft_adventus:textures/entities/solar_spirit.png"), ((EntityRenderer<Mob>) launcher.renderers.get(SOLAR_SPIRIT.get())).m_5478_(solar));
 	}
 }

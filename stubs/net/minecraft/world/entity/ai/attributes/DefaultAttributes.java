@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 and Forge 43.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.world.entity.*;
 import java.util.*;
-
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return FORGE_ATTRIBUTES.get(type); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: block behaviour; the stand-in's properties keep what its blocks read.
+// Stand-in for Minecraft: block behaviour; the stand-in's properties keep what its blocks read.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
-
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }

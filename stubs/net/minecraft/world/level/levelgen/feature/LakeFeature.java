@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2: a lake. The stand-in's lake is plain: its fluid at the origin.
+// Stand-in for Minecraft: a lake. The stand-in's lake is plain: its fluid at the origin.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
-
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {

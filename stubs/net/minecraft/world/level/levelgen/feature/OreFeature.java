@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2: an ore vein. The stand-in's vein is plain: it walks the cube around the origin and
-// replaces each block that a target's rule matches, up to the vein size.
+// Stand-in for Minecraft: a plain ore vein, replacing what the targets match around the origin, up to the size.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.blockpredicates.*;
-
 public class EnvironmentScanPlacement extends PlacementModifier {
 	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) { return new EnvironmentScanPlacement(); }
 }

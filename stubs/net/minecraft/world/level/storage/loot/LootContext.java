@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
-
 import net.minecraft.server.level.*;
-
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
+		final ServerLevel level;
 		public Builder(ServerLevel level) { this.level = level; }
 	}
 }

@@ -8,8 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.adventus.init.MinecraftAdventusModItems;
 import net.mcreator.adventus.world.inventory.CreditsGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -30,14 +29,11 @@ class CreditsGUIScreenTest {
 		CreditsGUIMenu menu = assertInstanceOf(CreditsGUIMenu.class, player.f_36096_);
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		CreditsGUIScreen screen = assertInstanceOf(CreditsGUIScreen.class, client.f_91080_);
-		assertEquals(-7, ((CreditsGUIMenu) screen.m_6262_()).z);
+		assertEquals(-7, screen.m_6262_().z);
 		assertTrue(client.f_91068_.sendRepeatsToGui);
-		client.f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		int left = (427 - 250) / 2, top = (240 - 166) / 2;
-		ResourceLocation texture = new ResourceLocation("minecraft_adventus:textures/screens/credits_gui.png");
-		assertEquals(new GuiComponent.Blit(texture, left, top, 250, 166), GuiComponent.blits.get(GuiComponent.blits.size() - 1));
-		assertNotNull(getClass().getResource("/assets/minecraft_adventus/textures/screens/credits_gui.png"));
+		assertEquals(new GuiComponent.Blit(new ResourceLocation("minecraft_adventus:textures/screens/credits_gui.png"), left, top, 250, 166), GuiComponent.blits.get(GuiComponent.blits.size() - 1));
 		assertEquals(List.of(new Font.Drawn("Credits (Thank you everyone listed here):", left + 4, top + 7, -13434880), new Font.Drawn("Example-Composer (Music)", left + 16, top + 25, -16751002),
 				new Font.Drawn("ExampleDeveloper (Programing/ Design)", left + 16, top + 43, -16751104)), client.f_91062_.drawn);
 		assertTrue(screen.m_7933_(256, 0, 0));

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: a tree's configuration (the stand-in grows no trees).
+// Stand-in for Minecraft: a tree's configuration (the stand-in grows no trees).
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
-
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize minimumSize) { }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public class TwoLayersFeatureSize extends FeatureSize {
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { }
 }

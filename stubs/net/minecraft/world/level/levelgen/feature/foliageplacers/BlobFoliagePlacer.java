@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.*;
-
 public class BlobFoliagePlacer extends FoliagePlacer {
 	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) { }
 }

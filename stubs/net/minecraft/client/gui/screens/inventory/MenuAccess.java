@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.*;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
-}
