@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registry, filled when it is made.
+// Minecraft stand-in: a registry, filled when made.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

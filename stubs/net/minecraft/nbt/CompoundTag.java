@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an NBT compound (the stand-in's tags carry nothing).
+// Minecraft stand-in; its tags carry nothing.
 package net.minecraft.nbt;
 public class CompoundTag {
 }

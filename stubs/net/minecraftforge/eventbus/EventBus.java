@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 import java.util.*;
 import java.lang.reflect.*;
@@ -16,7 +16,7 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(statics ? null : target, event);
-				} catch (ReflectiveOperationException e) { throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e); }
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 			}));
 		}
 	}

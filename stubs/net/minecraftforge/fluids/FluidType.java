@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;

@@ -56,7 +56,7 @@ public class StandInLauncher {
 					classes.add(Class.forName(name, false, getClass().getClassLoader()));
 			}
 		}
-		new FMLJavaModLoadingContext(modBus);
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

@@ -15,18 +15,12 @@ public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.m_9217_();
-		int windowId = player.f_8940_;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null)
-			openOnClient(menu.m_6772_(), client, windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-	}
-	static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, Minecraft client, int windowId, Component title, FriendlyByteBuf data) {
-		MenuScreens.getScreenFactory(type, client, windowId, title).ifPresent(factory -> {
-			T menu = type.create(windowId, client.f_91074_.m_150109_(), data);
-			client.f_91074_.f_36096_ = menu;
-			client.m_91152_(factory.m_96214_(menu, client.f_91074_.m_150109_(), title));
-		});
+		MenuType type = player.f_36096_.m_6772_();
+		if (client != null && MenuScreens.getScreenFactory(type, client, player.f_8940_, null).orElse(null) instanceof MenuScreens.ScreenConstructor factory) {
+			client.f_91074_.f_36096_ = type.create(player.f_8940_, client.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			client.m_91152_(factory.m_96214_(client.f_91074_.f_36096_, client.f_91074_.m_150109_(), containerSupplier.m_5446_()));
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import java.util.*;
@@ -7,7 +7,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	final ResourceKey<Registry<V>> key;
 	final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	public ForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); }
-	public void register(ResourceLocation name, V value) { if (values.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_()); }
+	public void register(ResourceLocation name, V value) { if (values.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate " + name); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation name) { return values.get(name); }
 	public ResourceLocation getKey(V value) { return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }

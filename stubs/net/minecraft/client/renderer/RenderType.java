@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public class RenderType {
 	static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();

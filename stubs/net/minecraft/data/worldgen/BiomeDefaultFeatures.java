@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla feature groups, which the stand-in does not generate.
+// Minecraft stand-in; vanilla features are not generated.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.*;
 public class BiomeDefaultFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util.valueproviders;
 public class ConstantInt extends IntProvider {
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }

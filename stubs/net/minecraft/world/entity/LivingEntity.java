@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity with its attributes (the stand-in's hold nothing in their hands).
+// Minecraft stand-in; its entities hold nothing in their hands.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a menu (the stand-in's menus hold no slots).
+// Minecraft stand-in; its menus hold no slots.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft and Forge stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

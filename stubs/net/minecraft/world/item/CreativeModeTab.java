@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft and Forge stand-in.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	ItemStack iconItemStack = ItemStack.f_41583_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a stack of items (the stand-in's stacks hold one item).
+// Minecraft stand-in; its stacks hold one item.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public final class ItemStack {

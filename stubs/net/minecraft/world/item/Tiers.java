@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla tool materials (their repair items are not part of the stand-in).
+// Minecraft stand-in; vanilla repair items are not part of it.
 package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.*;
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.server;
 import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;

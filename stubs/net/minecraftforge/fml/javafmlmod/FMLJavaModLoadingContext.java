@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
-public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext current;
-	final IEventBus modEventBus;
-	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
 	public static FMLJavaModLoadingContext get() { return current; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }

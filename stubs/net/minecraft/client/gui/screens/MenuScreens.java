@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft and Forge stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.world.inventory.*;
 import java.util.*;

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) { this.f_96541_ = minecraft; this.f_96547_ = minecraft.f_91062_; this.f_96543_ = width; this.f_96544_ = height; this.m_7856_(); }
 	protected void m_7856_() { }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { }

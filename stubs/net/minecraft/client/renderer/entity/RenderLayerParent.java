@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
-public interface RenderLayerParent<T extends Entity, M> {
-	M m_7200_();
-}
+public interface RenderLayerParent<T extends Entity, M> { }

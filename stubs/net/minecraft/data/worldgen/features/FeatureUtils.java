@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.world.level.levelgen.feature.*;
 import java.util.*;
@@ -10,7 +10,7 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
 		if (CONFIGURED_FEATURES.putIfAbsent(new ResourceLocation(id), configured) != null)
-			throw new IllegalStateException("Adding duplicate key " + id + " to the configured features");
+			throw new IllegalStateException("Duplicate " + id);
 		return Holder.m_205709_(configured);
 	}
 }

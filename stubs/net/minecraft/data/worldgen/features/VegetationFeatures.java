@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: vanilla vegetation, which the stand-in does not generate.
+// Minecraft stand-in; vanilla vegetation is not generated.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 import net.minecraft.world.level.levelgen.placement.*;
 import java.util.*;
@@ -12,7 +12,7 @@ public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement));
 		if (PLACED_FEATURES.putIfAbsent(new ResourceLocation(id), placed) != null)
-			throw new IllegalStateException("Adding duplicate key " + id + " to the placed features");
+			throw new IllegalStateException("Duplicate " + id);
 		return Holder.m_205709_(placed);
 	}
 	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier() { }; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's inventory (the stand-in keeps no slots).
+// Minecraft stand-in; it keeps no slots.
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player f_35978_;

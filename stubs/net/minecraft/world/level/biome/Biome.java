@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome (the stand-in keeps its generation settings alone).
+// Minecraft stand-in; a biome keeps its generation settings alone.
 package net.minecraft.world.level.biome;
 public class Biome {
 	final BiomeGenerationSettings generationSettings;

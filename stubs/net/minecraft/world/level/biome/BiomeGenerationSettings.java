@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome's placed features per step.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome's colours (the stand-in draws nothing, so keeps none).
+// Minecraft stand-in; it keeps no colours.
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public static class Builder {

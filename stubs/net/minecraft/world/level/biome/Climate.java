@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: climate points and the lists of them.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import com.mojang.datafixers.util.*;

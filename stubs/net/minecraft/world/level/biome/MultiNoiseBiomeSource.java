@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: biomes by climate, public as the mod's access transformer leaves it.
+// Minecraft stand-in, public as the mod's access transformer leaves it.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import com.mojang.datafixers.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla blocks that the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.*;
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft and Forge stand-in.
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a chunk generator of a biome source, public as the mod's access transformer leaves it.
+// Minecraft stand-in, public as the mod's access transformer leaves it.
 package net.minecraft.world.level.chunk;
 import java.util.*;
 import java.util.function.*;

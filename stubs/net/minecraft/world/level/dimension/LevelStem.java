@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a dimension's type and generator.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

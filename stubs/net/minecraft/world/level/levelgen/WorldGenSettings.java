@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the dimensions of a world.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
 import net.minecraft.world.level.dimension.*;

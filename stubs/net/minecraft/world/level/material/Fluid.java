@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft and Forge stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.fluids.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {

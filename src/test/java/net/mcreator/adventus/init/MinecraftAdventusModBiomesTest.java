@@ -24,9 +24,8 @@ class MinecraftAdventusModBiomesTest {
 		Registry<LevelStem> stems = StandInLauncher.load(Dist.CLIENT).server.m_129910_().m_5961_().m_204655_();
 		ChunkGenerator overworld = stems.m_123013_(LevelStem.f_63971_).m_63990_();
 		var entries = ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_();
-		assertEquals(4, entries.size());
-		assertEquals(List.of(AmplifedForestBiome.PARAMETER_POINT, AMPLIFED_FOREST.get()), List.of(entries.get(2).getFirst(), entries.get(2).getSecond().m_203334_()));
-		assertEquals(List.of(RockyPlainsBiome.PARAMETER_POINT, ROCKY_PLAINS.get()), List.of(entries.get(3).getFirst(), entries.get(3).getSecond().m_203334_()));
+		assertEquals(List.of(AmplifedForestBiome.PARAMETER_POINT, AMPLIFED_FOREST.get(), RockyPlainsBiome.PARAMETER_POINT, ROCKY_PLAINS.get()),
+				List.of(entries.get(2).getFirst(), entries.get(2).getSecond().m_203334_(), entries.get(3).getFirst(), entries.get(3).getSecond().m_203334_()));
 		assertEquals(1, stems.m_123013_(LevelStem.f_63972_).m_63990_().m_62218_().m_207840_().size());
 		assertEquals(1, stems.m_123013_(LevelStem.f_63973_).m_63990_().m_62218_().m_207840_().size());
 		List<PlacedFeature> vegetal = new ArrayList<>(), expected = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;

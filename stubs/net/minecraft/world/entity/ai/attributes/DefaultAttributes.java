@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft and Forge stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.world.entity.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.*;
 public class HeightRangePlacement extends PlacementModifier {

@@ -26,14 +26,13 @@ class CreditsGUIScreenTest {
 		assertNull(client.f_91080_);
 		player.m_6034_(3.5, 64, -6.5);
 		MinecraftAdventusModItems.CREDITS.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		CreditsGUIMenu menu = assertInstanceOf(CreditsGUIMenu.class, player.f_36096_);
-		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
-		CreditsGUIScreen screen = assertInstanceOf(CreditsGUIScreen.class, client.f_91080_);
-		assertEquals(-7, screen.m_6262_().z);
+		assertEquals(-7, ((CreditsGUIMenu) player.f_36096_).z);
+		CreditsGUIScreen screen = (CreditsGUIScreen) client.f_91080_;
+		assertEquals(List.of(3, 64, -7), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
 		assertTrue(client.f_91068_.sendRepeatsToGui);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		int left = (427 - 250) / 2, top = (240 - 166) / 2;
-		assertEquals(new GuiComponent.Blit(new ResourceLocation("minecraft_adventus:textures/screens/credits_gui.png"), left, top, 250, 166), GuiComponent.blits.get(GuiComponent.blits.size() - 1));
+		assertEquals(new GuiComponent.Blit(new ResourceLocation("minecraft_adventus:textures/screens/credits_gui.png"), left, top, 250, 166), GuiComponent.blits.get(0));
 		assertEquals(List.of(new Font.Drawn("Credits (Thank you everyone listed here):", left + 4, top + 7, -13434880), new Font.Drawn("Example-Composer (Music)", left + 16, top + 25, -16751002),
 				new Font.Drawn("ExampleDeveloper (Programing/ Design)", left + 16, top + 43, -16751104)), client.f_91062_.drawn);
 		assertTrue(screen.m_7933_(256, 0, 0));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class IntegerProperty extends Property<Integer> {
 	IntegerProperty(String name, int min) { super(name, min); }

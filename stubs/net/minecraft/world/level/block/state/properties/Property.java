@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public abstract class Property<T extends Comparable<T>> {
-	final String name;
 	final T defaultValue;
-	protected Property(String name, T defaultValue) { this.name = name; this.defaultValue = defaultValue; }
-	public String m_61708_() { return name; }
+	protected Property(String name, T defaultValue) { this.defaultValue = defaultValue; }
 	public T defaultValue() { return defaultValue; }
 }

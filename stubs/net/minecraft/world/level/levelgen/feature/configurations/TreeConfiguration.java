@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tree's configuration (the stand-in grows no trees).
+// Minecraft stand-in; it grows no trees.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;

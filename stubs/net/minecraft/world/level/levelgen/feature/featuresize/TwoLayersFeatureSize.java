@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public class TwoLayersFeatureSize extends FeatureSize {
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

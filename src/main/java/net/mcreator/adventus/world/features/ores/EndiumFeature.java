@@ -32,10 +32,6 @@ public class EndiumFeature extends OreFeature {
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Builds the feature and registers both holders under "minecraft_adventus:endium". They
-	 * remain null until this runs.
-	 */
 	public static Feature<?> feature() {
 		FEATURE = new EndiumFeature();
 		// Small veins of up to 4 blocks, replacing only an exact match of the end stone's default state.
