@@ -16,8 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("minecraft_adventus")
 public class MinecraftAdventusMod {
-	public static final String MODID = "minecraft_adventus";
-
 	public MinecraftAdventusMod() {
 		// The tab must exist before MinecraftAdventusModItems is first touched, or its items get a null tab.
 		MinecraftAdventusModTabs.load();

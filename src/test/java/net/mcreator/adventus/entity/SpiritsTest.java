@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,6 +30,7 @@ class SpiritsTest {
 		assertEquals(4, lunar.m_21133_(Attributes.f_22281_));
 		assertEquals(10, solar.m_21133_(Attributes.f_22276_));
 		assertTrue(lunar.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof MeleeAttackGoal));
+		assertTrue(lunar.f_21346_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof NearestAttackableTargetGoal));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(SOLAR_SPIRIT.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(LUNAR_SPIRIT.get()));
 		assertInstanceOf(LunarSpiritEntity.class, LUNAR_SPIRIT.get().customClientFactory((PlayMessages.SpawnEntity) lunar.m_5654_(), launcher.client.f_91073_));
