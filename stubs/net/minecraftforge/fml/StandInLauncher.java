@@ -36,12 +36,9 @@ public class StandInLauncher {
 	public ServerPlayer player;
 	public Minecraft client;
 	public Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
-	public static void main(String[] args) throws Exception {
-		load(Dist.CLIENT).print();
-	}
+	public static void main(String[] args) throws Exception { load(Dist.CLIENT).print(); }
 	public static synchronized StandInLauncher load(Dist dist) throws Exception {
-		if (loaded == null)
-			(loaded = new StandInLauncher()).start(dist);
+		if (loaded == null) (loaded = new StandInLauncher()).start(dist);
 		return loaded;
 	}
 	void start(Dist dist) throws Exception {
@@ -63,9 +60,7 @@ public class StandInLauncher {
 			if (subscriber != null && List.of(subscriber.value()).contains(dist) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		List<IForgeRegistry<?>> registries = registries();
-		registries.sort(Comparator.comparing(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2));
-		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		registries().stream().sorted(Comparator.comparing(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2)).forEach(r -> modBus.post(new RegisterEvent(r)));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) { client = new Minecraft(); modBus.post(new FMLClientSetupEvent()); modBus.post(new EntityRenderersEvent.RegisterRenderers()); renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context()); }

@@ -9,7 +9,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public void register(ResourceLocation name, V value) { if (values.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate " + name); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	public V getValue(ResourceLocation name) { return values.get(name); }
 	public ResourceLocation getKey(V value) { return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Collection<V> getValues() { return values.values(); }
 }

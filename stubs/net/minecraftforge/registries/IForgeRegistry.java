@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	Collection<V> getValues();
 }

@@ -10,5 +10,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	void updateReference(T value) { this.value = value; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 }

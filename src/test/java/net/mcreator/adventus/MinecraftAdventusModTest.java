@@ -17,10 +17,8 @@ class MinecraftAdventusModTest {
 	@Test
 	void loadingResolvesEveryRegistryObjectAndFillsTheTab() throws Exception {
 		StandInLauncher.load(Dist.CLIENT);
-		for (Class<?> registry : List.of(MinecraftAdventusModBlocks.class, MinecraftAdventusModItems.class,
-				MinecraftAdventusModEntities.class, MinecraftAdventusModFeatures.class, MinecraftAdventusModFluids.class, MinecraftAdventusModFluidTypes.class,
-				MinecraftAdventusModMenus.class, MinecraftAdventusModSounds.class, MinecraftAdventusModBiomes.class))
-			for (Field field : registry.getFields())
+		for (String registry : List.of("Blocks", "Items", "Entities", "Features", "Fluids", "FluidTypes", "Menus", "Sounds", "Biomes"))
+			for (Field field : Class.forName("net.mcreator.adventus.init.MinecraftAdventusMod" + registry).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object) {
 					if (object.get() instanceof Block block && !(block instanceof LiquidBlock))
 						assertSame(block, ((BlockItem) block.m_5456_()).m_40614_());

@@ -29,8 +29,8 @@ class FeaturesTest {
 	void featuresPlaceOnlyInTheirDimensionAndEachHasABiomeModifier() throws Exception {
 		StandInLauncher launcher = StandInLauncher.load(Dist.CLIENT);
 		ServerLevel overworld = launcher.server.m_129880_(Level.f_46428_), nether = launcher.server.m_129880_(Level.f_46429_);
-		overworld.m_7731_(BlockPos.f_121853_, Blocks.f_50134_.m_49966_(), 2);
-		nether.m_7731_(BlockPos.f_121853_, Blocks.f_50134_.m_49966_(), 2);
+		for (ServerLevel level : new ServerLevel[]{overworld, nether})
+			level.m_7731_(BlockPos.f_121853_, Blocks.f_50134_.m_49966_(), 2);
 		assertFalse(place(BloodstoneFeature.FEATURE, BloodstoneFeature.CONFIGURED_FEATURE, overworld));
 		assertSame(Blocks.f_50134_, overworld.m_8055_(BlockPos.f_121853_).m_60734_());
 		assertTrue(place(BloodstoneFeature.FEATURE, BloodstoneFeature.CONFIGURED_FEATURE, nether));
