@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in; nothing reads its text.
 package net.minecraft.network.chat;
 public interface Component {
-	String getString();
-	static Component m_237113_(String text) { return () -> text; }
+	static Component m_237113_(String text) { return new Component() { }; }
 }
