@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,10 +34,10 @@ public class EndRubbleBlock extends Block {
 	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder loot) {
 		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, loot);
 		// Drops from the loot table win whenever any exist; an empty table falls back to a single
-		// stack built from this fixed block.
+		// stack of this block itself.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+		return Collections.singletonList(new ItemStack(this));
 	}
 
 }

@@ -23,6 +23,6 @@ class BlocksTest {
 		assertInstanceOf(WallBlock.class, MARBLE_WALL.get());
 		assertEquals(15, LAMP.get().m_49966_().m_60791_());
 		assertEquals(15, END_RUBBLE.get().m_7753_(END_RUBBLE.get().m_49966_(), level, BlockPos.f_121853_));
-		assertEquals(List.of(Blocks.f_50016_.m_5456_()), END_RUBBLE.get().m_7381_(END_RUBBLE.get().m_49966_(), new LootContext.Builder(level)).stream().map(stack -> stack.m_41720_()).toList());
+		assertEquals(List.of(net.mcreator.adventus.init.MinecraftAdventusModItems.END_RUBBLE.get()), END_RUBBLE.get().m_7381_(END_RUBBLE.get().m_49966_(), new LootContext.Builder(level)).stream().map(stack -> stack.m_41720_()).toList());
 	}
 }
