@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class RadiumFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RadiumFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_adventus:radium", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) MinecraftAdventusModBlocks.RADIUM.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(MinecraftAdventusModBlocks.RADIUM.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The lake is placed in one chunk of two. A scan then runs down up to 32 blocks from the
 		// chosen height, looking for a solid block to rest on.
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_adventus:radium", CONFIGURED_FEATURE,
