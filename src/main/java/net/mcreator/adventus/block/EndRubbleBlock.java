@@ -18,10 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class EndRubbleBlock extends Block {
 	public EndRubbleBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(0.4f, 0.2f)
-
-
-		);
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(0.4f, 0.2f));
 	}
 
 	@Override
